@@ -3,6 +3,7 @@ package com.zenvavio.lv2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public class Launcher {
 
 	@Test
 	public void launch() throws Exception {
-		android.content.Context context = RuntimeEnvironment.getApplication();
+		Context context = RuntimeEnvironment.getApplication();
 		Activity main = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
 		ListView list = (ListView) main.findViewById(R.id.ListView01);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -29,14 +28,17 @@ public class MainActivityTest {
 		return list.getAdapter().getView(position, null, list);
 	}
 
+	private static String text(View view) {
+		return ((TextView) view.findViewById(R.id.TextView01)).getText().toString();
+	}
+
 	@Test
 	public void listShowsEveryLabel() {
-		ListAdapter adapter = list.getAdapter();
-		assertEquals(13, adapter.getCount());
-		assertEquals("DDA Line Drawing Algorithm", ((TextView) row(0).findViewById(R.id.TextView01)).getText().toString());
-		assertEquals("Draw Taj Mahal", ((TextView) row(10).findViewById(R.id.TextView01)).getText().toString());
-		assertEquals("", ((TextView) row(11).findViewById(R.id.TextView01)).getText().toString());
-		assertEquals("", ((TextView) row(12).findViewById(R.id.TextView01)).getText().toString());
+		assertEquals(13, list.getAdapter().getCount());
+		assertEquals("DDA Line Drawing Algorithm", text(row(0)));
+		assertEquals("Draw Taj Mahal", text(row(10)));
+		assertEquals("", text(row(11)));
+		assertEquals("", text(row(12)));
 	}
 
 	@Test
@@ -48,7 +50,7 @@ public class MainActivityTest {
 			String listing = intent.getStringExtra("message");
 			assertTrue(listing.startsWith("#"));
 			item_0 screen = Robolectric.buildActivity(item_0.class, intent).setup().get();
-			assertEquals(listing, ((TextView) screen.findViewById(R.id.TextView01)).getText().toString());
+			assertEquals(listing, text(screen.getWindow().getDecorView()));
 			if (position == 2) {
 				assertTrue(listing.contains("scanf(\"%d\",&r);"));
 			}
