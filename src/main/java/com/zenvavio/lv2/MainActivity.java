@@ -753,8 +753,8 @@ public class MainActivity extends ActionBarActivity {
 				break;
 				case 6:
 					intent = new Intent(MainActivity.this, item_0.class);
-					// The printf strings in this listing are split with Java "\n" escapes. The
-					// displayed C text therefore contains real line breaks inside those C string
+					// The printf strings in this listing write C's "\n" escapes as Java "\\n". The
+					// displayed C text therefore shows \n, not real line breaks, inside those C string
 					// literals. Its sprintf call uses "%%d" for the same format reason as the
 					// other cases.
 					message = String.format("#include <graphics.h>\n" + 
@@ -782,26 +782,26 @@ public class MainActivity extends ActionBarActivity {
 							"\n" + 
 							"      Menu:\n" + 
 							"         clrscr();\n" + 
-							"         printf(\"\n" + 
-							"\n" + 
-							"\n" + 
-							"\n" + 
-							"\t\t***********************\n" + 
+							"         printf(\"\\n" + 
+							"\\n" + 
+							"\\n" + 
+							"\\n" + 
+							"\t\t***********************\\n" + 
 							"\");\n" + 
-							"         printf(\"\t\t\t MENU QU\n" + 
+							"         printf(\"\t\t\t MENU QU\\n" + 
 							"\");\n" + 
-							"         printf(\"\t\t************************\n" + 
+							"         printf(\"\t\t************************\\n" + 
 							"\");\n" + 
-							"         printf(\"\n" + 
+							"         printf(\"\\n" + 
 							"\t\t 1. Insert\");\n" + 
-							"         printf(\"\n" + 
+							"         printf(\"\\n" + 
 							"\t\t 2. Delete\");\n" + 
-							"         printf(\"\n" + 
+							"         printf(\"\\n" + 
 							"\t\t 3. Display\");\n" + 
-							"         printf(\"\n" + 
+							"         printf(\"\\n" + 
 							"\t\t 4. Exit\");\n" + 
-							"         printf(\"\n" + 
-							"\n" + 
+							"         printf(\"\\n" + 
+							"\\n" + 
 							"\t\t Choose Your Destiny:-  \");\n" + 
 							"\n" + 
 							"         ch=getche();\n" + 
@@ -809,7 +809,7 @@ public class MainActivity extends ActionBarActivity {
 							"      switch(ch)\n" + 
 							"      {\n" + 
 							"         case '1':\n" + 
-							"            printf(\"\n" + 
+							"            printf(\"\\n" + 
 							"\t How Many Element To Insert:- \");\n" + 
 							"            scanf(\"%%d\",&tot);\n" + 
 							"            for(i=0;i<tot;i++)\n" + 
@@ -818,12 +818,12 @@ public class MainActivity extends ActionBarActivity {
 							"               scanf(\"%%d\",&num);\n" + 
 							"               Insert(&MyQ,num);\n" + 
 							"            }\n" + 
-							"            printf(\"\n" + 
+							"            printf(\"\\n" + 
 							"\t Inserted . . .\");\n" + 
 							"            getch();\n" + 
 							"            goto Menu;\n" + 
 							"         case '2':\n" + 
-							"            printf(\"\n" + 
+							"            printf(\"\\n" + 
 							"\t How Many Element To Delete:- \");\n" + 
 							"            scanf(\"%%d\",&tot);\n" + 
 							"            for(i=0;i<tot;i++)\n" + 
@@ -836,8 +836,8 @@ public class MainActivity extends ActionBarActivity {
 							"            DISPLAY(MyQ);\n" + 
 							"            goto Menu;\n" + 
 							"         case '4':\n" + 
-							"            printf(\"\n" + 
-							"\n" + 
+							"            printf(\"\\n" + 
+							"\\n" + 
 							"\t Exiting . . .\");\n" + 
 							"            getch();\n" + 
 							"            break;\n" + 
@@ -854,8 +854,8 @@ public class MainActivity extends ActionBarActivity {
 							"   {\n" + 
 							"      if(My->st[1]>=MAX+1)\n" + 
 							"      {\n" + 
-							"         printf(\"\n" + 
-							"\n" + 
+							"         printf(\"\\n" + 
+							"\\n" + 
 							"\t Already Full:-\");\n" + 
 							"         getch();\n" + 
 							"         return;\n" + 
@@ -876,14 +876,14 @@ public class MainActivity extends ActionBarActivity {
 							"   {\n" + 
 							"      if(My->st[0]==My->st[1])\n" + 
 							"      {\n" + 
-							"         printf(\"\n" + 
-							"\n" + 
+							"         printf(\"\\n" + 
+							"\\n" + 
 							"\t U SUCK:- Nothing To Delete:-\");\n" + 
 							"         getch();\n" + 
 							"         return;\n" + 
 							"      }\n" + 
 							"      My->st[0]=My->st[0]+1;\n" + 
-							"      printf(\"\n" + 
+							"      printf(\"\\n" + 
 							" One Element Deleted . . .\");\n" + 
 							"   }\n" + 
 							"\n" + 
@@ -895,8 +895,8 @@ public class MainActivity extends ActionBarActivity {
 							"\n" + 
 							"      if(My.st[0]>=My.st[1])\n" + 
 							"      {\n" + 
-							"         printf(\"\n" + 
-							"\n" + 
+							"         printf(\"\\n" + 
+							"\\n" + 
 							"\t\t Hey Wicked, Atleast PUSH One Item\");\n" + 
 							"         getch();\n" + 
 							"         return;\n" + 

@@ -54,6 +54,9 @@ public class MainActivityTest {
 			if (position == 2) {
 				assertTrue(listing.contains("scanf(\"%d\",&r);"));
 			}
+			if (position == 6) {
+				assertTrue(listing.contains("printf(\"\\n\t\t 1. Insert\");"));
+			}
 		}
 		for (int position = 11; position <= 12; position++) {
 			list.performItemClick(row(position), position, position);
