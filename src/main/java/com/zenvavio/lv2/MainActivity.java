@@ -46,7 +46,7 @@ public class MainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		ListView listview = (ListView)findViewById(R.id.ListView01);
+		ListView listview = findViewById(R.id.ListView01);
 		
 		// Anonymous adapter backed directly by the static words array. Every count, item and row
 		// text comes from that array, so changing its length changes the list with no other edit.
@@ -80,7 +80,7 @@ public class MainActivity extends ActionBarActivity {
 				
 				// list_row must contain a TextView with id TextView01. Otherwise findViewById
 				// returns null and setText throws.
-				TextView myTextView = (TextView)myView.findViewById(R.id.TextView01);
+				TextView myTextView = myView.findViewById(R.id.TextView01);
 				myTextView.setText(words[position]);
 				
 				return myView;

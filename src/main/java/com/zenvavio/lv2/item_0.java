@@ -14,7 +14,7 @@ public class item_0 extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_item_0);
 		
-		TextView textview = (TextView)findViewById(R.id.TextView01);
+		TextView textview = findViewById(R.id.TextView01);
 		textview.setText(getIntent().getStringExtra("message"));
 	}
 }

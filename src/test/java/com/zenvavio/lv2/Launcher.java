@@ -28,9 +28,9 @@ public class Launcher {
 	public void launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Activity main = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-		ListView list = (ListView) main.findViewById(R.id.ListView01);
+		ListView list = main.findViewById(R.id.ListView01);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.TextView01);
+			TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.TextView01);
 			System.out.println(i + ": " + row.getText());
 		}
 		String row = System.getProperty("row");

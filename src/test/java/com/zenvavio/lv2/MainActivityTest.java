@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
 	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-	private final ListView list = (ListView) activity.findViewById(R.id.ListView01);
+	private final ListView list = activity.findViewById(R.id.ListView01);
 
 	private View row(int position) {
 		return list.getAdapter().getView(position, null, list);
